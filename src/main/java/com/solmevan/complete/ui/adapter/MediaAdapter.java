@@ -1,0 +1,73 @@
+/*
+ * Feeds album entries into a grid. Each cell loads the entry's file path into an image with an
+ * error placeholder. Its delete control opens a confirmation dialog, and on confirm the entry is
+ * removed from the album table, its file is deleted from disk, and the item is dropped from the
+ * backing list before a full refresh.
+ */
+package com.solmevan.complete.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.blankj.utilcode.util.FileUtils;
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
+import com.bumptech.glide.load.LlLI1.ILL;
+import com.solmevan.complete.dao.VbvDatabaseManager;
+import com.solmevan.complete.entitys.VbvAlbumEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.viterbi.common.widget.dialog.I1I_2;
+import com.viterbi.common.widget.dialog.IL1Iii_2;
+
+import java.io.File;
+import java.util.List;
+
+import ning.zuo.shaobin.R;
+
+public class MediaAdapter extends BaseRecylerAdapter<VbvAlbumEntity> {
+    private Context context;
+
+    public MediaAdapter(Context mContext, List<VbvAlbumEntity> mData, int type) {
+        super(mContext, mData, type);
+        this.context = mContext;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        // A new options object is built on every bind, with the error drawable passed to two
+        // setters and HIGH priority.
+        Lu4e281u4e281u4e28I options = (Lu4e281u4e281u4e28I) new Lu4e281u4e281u4e28I()
+                .I1I()
+                .LLL(R.drawable.ic_base_error)
+                .I丨iL(R.drawable.ic_base_error)
+                .iI1i丨I(Iu4e28iL.HIGH)
+                .l丨Li1LL(ILL.IL1Iii);
+        holder.setImageByUrlHasTag(context, R.id.iv
+                , mDatas.get(position).getPath(), options);
+        holder.getView(R.id.delete).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                I1I_2.IL1Iii(context, "", context.getString(R.string.vbv_hint_01), new IL1Iii_2.I1I_2() {
+                    @Override
+                    public void IL1Iii() {
+                        // The listener captured position at bind time, so after the removal
+                        // notifyDataSetChanged rebinds every cell and each listener picks up its
+                        // shifted index; a notify call that skipped rebinding would leave later
+                        // cells deleting the wrong entry.
+                        VbvDatabaseManager.getInstance(context).getAlbumDao().ILil(mDatas.get(position));
+                        FileUtils.delete(new File(mDatas.get(position).getPath()));
+                        mDatas.remove(position);
+                        notifyDataSetChanged();
+                    }
+
+                    // Declining leaves the database, the file and the list untouched.
+                    @Override
+                    public void cancel() {
+
+                    }
+                });
+            }
+        });
+    }
+}
