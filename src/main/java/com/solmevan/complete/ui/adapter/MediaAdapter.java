@@ -10,9 +10,9 @@ import android.content.Context;
 import android.view.View;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.solmevan.complete.dao.VbvDatabaseManager;
 import com.solmevan.complete.entitys.VbvAlbumEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -37,12 +37,12 @@ public class MediaAdapter extends BaseRecylerAdapter<VbvAlbumEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // A new options object is built on every bind, with the error drawable passed to two
         // setters and HIGH priority.
-        Lu4e281u4e281u4e28I options = (Lu4e281u4e281u4e28I) new Lu4e281u4e281u4e28I()
-                .I1I()
-                .LLL(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .iI1i丨I(Iu4e28iL.HIGH)
-                .l丨Li1LL(ILL.IL1Iii);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv
                 , mDatas.get(position).getPath(), options);
         holder.getView(R.id.delete).setOnClickListener(new View.OnClickListener() {
