@@ -19,7 +19,7 @@ public class ImageWatcher extends FrameLayout {
         addView(image, -1, -1);
     }
 
-    void show(ViewGroup parent, Loader loader, int errorRes, Lil listener, Uri uri, int position) {
+    void show(ViewGroup parent, Loader loader, int errorRes, OnStateChangedListener listener, Uri uri, int position) {
         parent.addView(this, -1, -1);
         loader.load(getContext(), uri, new LoadCallback() {
             public void onResourceReady(Drawable d) { image.setImageDrawable(d); }
@@ -27,11 +27,11 @@ public class ImageWatcher extends FrameLayout {
         });
         setOnClickListener(v -> {
             parent.removeView(this);
-            if (listener != null) listener.IL1Iii(this, position, uri, STATE_HIDDEN);
+            if (listener != null) listener.onStateChanged(this, position, uri, STATE_HIDDEN);
         });
         if (listener != null) {
-            listener.ILil(this, image, position, uri, 1f, STATE_SHOWN);
-            listener.IL1Iii(this, position, uri, STATE_SHOWN);
+            listener.onStateChangeUpdate(this, image, position, uri, 1f, STATE_SHOWN);
+            listener.onStateChanged(this, position, uri, STATE_SHOWN);
         }
     }
 
@@ -45,9 +45,9 @@ public class ImageWatcher extends FrameLayout {
         void onLoadFailed(Drawable errorDrawable);
     }
 
-    public interface Lil {
-        void ILil(ImageWatcher viewer, ImageView view, int position, Uri uri, float v, int state);
+    public interface OnStateChangedListener {
+        void onStateChangeUpdate(ImageWatcher viewer, ImageView view, int position, Uri uri, float v, int state);
 
-        void IL1Iii(ImageWatcher viewer, int position, Uri uri, int state);
+        void onStateChanged(ImageWatcher viewer, int position, Uri uri, int state);
     }
 }

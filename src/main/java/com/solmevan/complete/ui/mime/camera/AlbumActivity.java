@@ -15,8 +15,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import byc.imagewatcher.IL1Iii_2;
 import byc.imagewatcher.ImageWatcher;
+import byc.imagewatcher.ImageWatcherHelper;
 
 import com.blankj.utilcode.util.UriUtils;
 import com.solmevan.complete.dao.VbvDatabaseManager;
@@ -39,7 +39,7 @@ import ning.zuo.shaobin.R;
 public class AlbumActivity extends WrapperBaseActivity<VbvActivityAlbumBinding, ILil_2> {
     private List<VbvAlbumEntity> list;
     private MediaAdapter adapter;
-    private IL1Iii_2 iwHelper;
+    private ImageWatcherHelper iwHelper;
     /**
      * File URIs of the photo entries, index-aligned with list after reversal; it stays empty in
      * video mode.
@@ -85,11 +85,11 @@ public class AlbumActivity extends WrapperBaseActivity<VbvActivityAlbumBinding, 
     }
 
     private void initImageShow() {
-        iwHelper = IL1Iii_2.l丨Li1LL(mContext, new GlideSimpleLoader())
-                .I1I(R.mipmap.error_picture)
-                .I丨L(new ImageWatcher.Lil() {
+        iwHelper = ImageWatcherHelper.with(mContext, new GlideSimpleLoader())
+                .setErrorImageRes(R.mipmap.error_picture)
+                .addOnStateChangedListener(new ImageWatcher.OnStateChangedListener() {
                     @Override
-                    public void ILil(ImageWatcher viewer, ImageView view, int position, Uri uri, float v, int state) {
+                    public void onStateChangeUpdate(ImageWatcher viewer, ImageView view, int position, Uri uri, float v, int state) {
                         // A viewer state change is only logged under the tag "IW", with position,
                         // URI, the float value and the state.
                         Log.e("IW", "onStateChangeUpdate [" + position + "][" + uri + "]["
@@ -97,7 +97,7 @@ public class AlbumActivity extends WrapperBaseActivity<VbvActivityAlbumBinding, 
                     }
 
                     @Override
-                    public void IL1Iii(ImageWatcher viewer, int position, Uri uri, int state) {
+                    public void onStateChanged(ImageWatcher viewer, int position, Uri uri, int state) {
 
                     }
                 });
@@ -120,7 +120,7 @@ public class AlbumActivity extends WrapperBaseActivity<VbvActivityAlbumBinding, 
                     bundle.putString("type", "");
                     skipAct(VideoShowActivity.class, bundle);
                 } else {
-                    iwHelper.Ilil(uriList, position);
+                    iwHelper.show(uriList, position);
                 }
             }
         });

@@ -7,32 +7,32 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-public class IL1Iii_2 {
+public class ImageWatcherHelper {
     private final Activity activity;
     private final ImageWatcher.Loader loader;
     private int errorRes;
-    private ImageWatcher.Lil listener;
+    private ImageWatcher.OnStateChangedListener listener;
 
-    private IL1Iii_2(Activity activity, ImageWatcher.Loader loader) {
+    private ImageWatcherHelper(Activity activity, ImageWatcher.Loader loader) {
         this.activity = activity;
         this.loader = loader;
     }
 
-    public static IL1Iii_2 l丨Li1LL(Activity activity, ImageWatcher.Loader loader) {
-        return new IL1Iii_2(activity, loader);
+    public static ImageWatcherHelper with(Activity activity, ImageWatcher.Loader loader) {
+        return new ImageWatcherHelper(activity, loader);
     }
 
-    public IL1Iii_2 I1I(int errorRes) {
+    public ImageWatcherHelper setErrorImageRes(int errorRes) {
         this.errorRes = errorRes;
         return this;
     }
 
-    public IL1Iii_2 I丨L(ImageWatcher.Lil listener) {
+    public ImageWatcherHelper addOnStateChangedListener(ImageWatcher.OnStateChangedListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public void Ilil(List<Uri> uris, int position) {
+    public void show(List<Uri> uris, int position) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         new ImageWatcher(activity).show(content, loader, errorRes, listener, uris.get(position), position);
     }
