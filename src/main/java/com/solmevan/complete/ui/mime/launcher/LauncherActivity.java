@@ -32,7 +32,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         setDataBindingLayout(R.layout.activity_launcher);
         // The presenter must exist before permissionsCheck, because both of its branches can reach
         // presenter.proceed().
-        createPresenter(new I1I_2(this));
+        createPresenter(new LauncherPresenterImpl(this));
         permissionsCheck();
     }
 
