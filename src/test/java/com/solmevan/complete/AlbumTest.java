@@ -92,14 +92,14 @@ public class AlbumTest {
         cell(grid, 0, R.id.delete).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertEquals(2, grid.getAdapter().getItemCount());
-        assertEquals(2, db.getAlbumDao().I1I("photo").size());
+        assertEquals(2, db.getAlbumDao().getByType("photo").size());
         assertTrue(newer.exists());
 
         cell(grid, 0, R.id.delete).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, grid.getAdapter().getItemCount());
-        assertEquals(older.getPath(), db.getAlbumDao().I1I("photo").get(0).getPath());
+        assertEquals(older.getPath(), db.getAlbumDao().getByType("photo").get(0).getPath());
         assertFalse(newer.exists());
         assertTrue(older.exists());
     }

@@ -14,8 +14,8 @@ import java.util.List;
 @Dao
 public interface VbvAlbumDao {
     @Query("SELECT * FROM album WHERE type = :type ORDER BY id")
-    List<VbvAlbumEntity> I1I(String type);
+    List<VbvAlbumEntity> getByType(String type);
 
     @Delete
-    void ILil(VbvAlbumEntity entity);
+    void delete(VbvAlbumEntity entity);
 }

@@ -55,7 +55,7 @@ public class MediaAdapter extends BaseRecylerAdapter<VbvAlbumEntity> {
                         // notifyDataSetChanged rebinds every cell and each listener picks up its
                         // shifted index; a notify call that skipped rebinding would leave later
                         // cells deleting the wrong entry.
-                        VbvDatabaseManager.getInstance(context).getAlbumDao().ILil(mDatas.get(position));
+                        VbvDatabaseManager.getInstance(context).getAlbumDao().delete(mDatas.get(position));
                         FileUtils.delete(new File(mDatas.get(position).getPath()));
                         mDatas.remove(position);
                         notifyDataSetChanged();

@@ -60,10 +60,10 @@ public class AlbumActivity extends WrapperBaseActivity<VbvActivityAlbumBinding, 
             initToolBar(getString(R.string.vbv_title_01));
             // The album DAO is queried with the type string "video" or "photo", and the click
             // handler compares against the same strings.
-            list = VbvDatabaseManager.getInstance(mContext).getAlbumDao().I1I("video");
+            list = VbvDatabaseManager.getInstance(mContext).getAlbumDao().getByType("video");
         } else {
             initToolBar(getString(R.string.vbv_title_02));
-            list = VbvDatabaseManager.getInstance(mContext).getAlbumDao().I1I("photo");
+            list = VbvDatabaseManager.getInstance(mContext).getAlbumDao().getByType("photo");
             if (list != null && list.size() > 0) {
                 for (VbvAlbumEntity entity : list) {
                     uriList.add(UriUtils.file2Uri(new File(entity.getPath())));
