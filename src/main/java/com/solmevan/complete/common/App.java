@@ -6,6 +6,6 @@ package com.solmevan.complete.common;
 import com.viterbi.common.base.VTBApplication;
 
 public class App extends VTBApplication {
-    public static String I丨L = "official";
-    public static String Ilil = "app_privacy";
+    public static String channelType = "official";
+    public static String appPrivacy = "app_privacy";
 }

@@ -60,8 +60,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("replayAppName", "\u70e7\u997c\u753b\u8d28\u52a9\u624b");
                 // Only the privacy page also receives the channel and privacy values from App; the
                 // agreement page gets just the type and the two names.
-                intent.putExtra("channelType", App.I丨L);
-                intent.putExtra("app_privacy", App.Ilil);
+                intent.putExtra("channelType", App.channelType);
+                intent.putExtra("app_privacy", App.appPrivacy);
                 startActivity(intent);
             }
 
@@ -122,7 +122,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     public void toMain() {
         // start runs only when this callback fires, so moving to the main screen depends on the
         // basecore call completing.
-        com.viterbi.basecore.I1I_2.I丨L().Ilil(this, App.I丨L, new com.viterbi.basecore.I1I_2.u4e28il() {
+        com.viterbi.basecore.I1I_2.I丨L().Ilil(this, App.channelType, new com.viterbi.basecore.I1I_2.u4e28il() {
             @Override
             public void IL1Iii() {
                 LauncherActivity.this.start();
