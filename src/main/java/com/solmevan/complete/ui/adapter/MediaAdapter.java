@@ -28,8 +28,8 @@ import ning.zuo.shaobin.R;
 public class MediaAdapter extends BaseRecylerAdapter<VbvAlbumEntity> {
     private Context context;
 
-    public MediaAdapter(Context mContext, List<VbvAlbumEntity> mData, int type) {
-        super(mContext, mData, type);
+    public MediaAdapter(Context mContext, List<VbvAlbumEntity> mData, int layoutId) {
+        super(mContext, mData, layoutId);
         this.context = mContext;
     }
 
