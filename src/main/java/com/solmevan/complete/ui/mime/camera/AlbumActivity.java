@@ -54,9 +54,9 @@ public class AlbumActivity extends WrapperBaseActivity<VbvActivityAlbumBinding, 
 
     @Override
     public void initView() {
-        int type = getIntent().getIntExtra("mode", 0);
+        int mode = getIntent().getIntExtra("mode", 0);
         uriList = new ArrayList<>();
-        if (type == 1) {
+        if (mode == 1) {
             initToolBar(getString(R.string.vbv_title_01));
             // The album DAO is queried with the type string "video" or "photo", and the click
             // handler compares against the same strings.
